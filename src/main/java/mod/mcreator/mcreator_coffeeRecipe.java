@@ -1,0 +1,18 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_coffeeRecipe extends industrial_mod.ModElement {
+	public mcreator_coffeeRecipe(industrial_mod instance) {
+		super(instance);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Smelting one dark chocolate bar gives one coffee and 1 experience.
+		GameRegistry.addSmelting(new ItemStack(mcreator_barOfDarkChocolate.block, (int) (1)),
+				new ItemStack(mcreator_coffee.block, (int) (1)), (float) 1);
+	}
+}

@@ -1,0 +1,58 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_pieceOfWhiteChocolate extends industrial_mod.ModElement {
+	/**
+	 * Forge fills this in after registration under this exact id; it is null before then.
+	 */
+	@GameRegistry.ObjectHolder("industrial_mod:pieceofwhitechocolate")
+	public static final Item block = null;
+
+	public mcreator_pieceOfWhiteChocolate(industrial_mod instance) {
+		super(instance);
+		// Adds a factory, so the item is only built when the list is consumed.
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("pieceofwhitechocolate");
+			// Must match the id in the ObjectHolder annotation and the model location below.
+			setRegistryName("pieceofwhitechocolate");
+			func_77637_a(mcreator_cocaModTab.tab);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		// Metadata 0 uses this id's inventory variant; it reads block, so registration must be
+		// done.
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("industrial_mod:pieceofwhitechocolate", "inventory"));
+	}
+}
