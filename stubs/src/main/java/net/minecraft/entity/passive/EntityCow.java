@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's EntityCow: only its class is named.
+package net.minecraft.entity.passive;
+
+public class EntityCow {
+}

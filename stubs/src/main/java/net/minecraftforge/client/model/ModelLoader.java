@@ -1,0 +1,20 @@
+// Stand-in for Forge's ModelLoader: the model location set for each item.
+package net.minecraftforge.client.model;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+public class ModelLoader {
+	private static final Map<Item, ModelResourceLocation> MODELS = new HashMap<>();
+
+	public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) {
+		MODELS.put(item, model);
+	}
+
+	public static ModelResourceLocation getModel(Item item) {
+		return MODELS.get(item);
+	}
+}
