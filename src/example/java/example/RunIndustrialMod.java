@@ -1,7 +1,13 @@
 package example;
 
+import java.util.Random;
+import java.util.stream.Collectors;
+
 import mod.mcreator.industrial_mod;
+import net.minecraft.init.Blocks;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.WorldServer;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.BiomeManager;
@@ -11,7 +17,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * Loads the mod as the client does and prints what it registered.
+ * Loads the mod as the client does, prints what it registered, and grows the biome's tree on grass.
  */
 public class RunIndustrialMod {
 	public static void main(String[] args) throws Exception {
@@ -23,5 +29,13 @@ public class RunIndustrialMod {
 		System.out.println("biome " + biome.getRegistryName() + ": types " + BiomeDictionary.getTypes(biome));
 		BiomeManager.getBiomes(BiomeManager.BiomeType.WARM)
 				.forEach(entry -> System.out.println("WARM: " + entry.biome.getRegistryName() + ", weight " + entry.itemWeight));
+		WorldServer world = new WorldServer();
+		BlockPos ground = new BlockPos(0, 64, 0);
+		world.setBlockState(ground, Blocks.field_150349_c.func_176223_P());
+		Random random = new Random();
+		boolean placed = biome.func_150567_a(random).func_180709_b(world, random, ground.func_177982_a(0, 1, 0));
+		System.out.println("tree placed: " + placed + ", blocks set: " + world.getBlocks().values().stream()
+				.filter(state -> state.func_177230_c() != Blocks.field_150349_c)
+				.collect(Collectors.groupingBy(state -> state.func_177230_c().toString(), Collectors.counting())));
 	}
 }

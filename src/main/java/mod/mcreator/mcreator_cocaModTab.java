@@ -4,9 +4,6 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.ItemStack;
 
 public class mcreator_cocaModTab {
-	/**
-	 * The one tab of the mod's items; its icon is read only once the items are registered.
-	 */
 	public static final CreativeTabs tab = new CreativeTabs("tabcocamodtab") {
 		@Override
 		public ItemStack func_78016_d() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: a block map that answers air where nothing was set, and its saved data.
+// Stand-in for Minecraft's World: blocks (air where none was set) and saved data.
 package net.minecraft.world;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WorldServer: a server world with its structure templates.
+// Stand-in for Minecraft's WorldServer.
 package net.minecraft.world;
 
 import net.minecraft.world.gen.structure.template.TemplateManager;

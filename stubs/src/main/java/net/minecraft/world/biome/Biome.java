@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Biome: a registry entry with its blocks, decorator, spawn lists and tree.
+// Stand-in for Minecraft's Biome.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;

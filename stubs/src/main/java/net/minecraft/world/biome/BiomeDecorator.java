@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomeDecorator: what a biome's chunks are decorated with.
+// Stand-in for Minecraft's BiomeDecorator.
 package net.minecraft.world.biome;
 
 public class BiomeDecorator {

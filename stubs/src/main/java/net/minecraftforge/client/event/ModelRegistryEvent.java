@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModelRegistryEvent: fired on the client when models may be registered.
+// Stand-in for Forge's ModelRegistryEvent.
 package net.minecraftforge.client.event;
 
 public class ModelRegistryEvent {

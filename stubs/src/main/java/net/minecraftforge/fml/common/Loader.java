@@ -38,20 +38,7 @@ public class Loader {
 		handle(mod, new FMLPreInitializationEvent());
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(ForgeRegistries.BIOMES));
-		fillObjectHolders(modClass);
-		if (side == Side.CLIENT)
-			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
-		handle(mod, new FMLInitializationEvent());
-	}
-
-	private static void handle(Object mod, Object event) throws Exception {
-		for (Method method : mod.getClass().getMethods())
-			if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass())
-				method.invoke(mod, event);
-	}
-
-	// The holder fields are static final: Unsafe writes them.
-	private static void fillObjectHolders(Class<?> modClass) throws Exception {
+		// Fills the holder fields of the mod's package folder; being static final, through Unsafe.
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
@@ -66,5 +53,14 @@ public class Loader {
 				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field),
 						registry.getValue(new ResourceLocation(id[0], id[1])));
 			}
+		if (side == Side.CLIENT)
+			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
+		handle(mod, new FMLInitializationEvent());
+	}
+
+	private static void handle(Object mod, Object event) throws Exception {
+		for (Method method : mod.getClass().getMethods())
+			if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass())
+				method.invoke(mod, event);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's Mod: marks a mod's main class, its instance field and its event handlers.
+// Stand-in for Forge's Mod annotations.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

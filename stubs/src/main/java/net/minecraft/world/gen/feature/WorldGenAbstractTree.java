@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WorldGenAbstractTree: a generator that grows a tree at a position.
+// Stand-in for Minecraft's WorldGenAbstractTree.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;

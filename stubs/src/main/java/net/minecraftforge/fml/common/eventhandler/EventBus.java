@@ -1,4 +1,4 @@
-// Stand-in for Forge's EventBus: calls each registered @SubscribeEvent method whose parameter fits the event.
+// Stand-in for Forge's EventBus: calls the @SubscribeEvent methods that fit an event.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.Method;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's GameRegistry: the smelting recipes, and the holder fields filled after registration.
+// Stand-in for Forge's GameRegistry: smelting recipes and object holders.
 package net.minecraftforge.fml.common.registry;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlacementSettings: of the settings the mod gives, only mirror and rotation take effect.
+// Stand-in for Minecraft's PlacementSettings: only mirror and rotation take effect.
 package net.minecraft.world.gen.structure.template;
 
 import java.util.Random;
