@@ -16,9 +16,6 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/**
- * Loads the mod as the client does, prints what it registered, and grows the biome's tree on grass.
- */
 public class RunIndustrialMod {
 	public static void main(String[] args) throws Exception {
 		Loader.load(industrial_mod.class, Side.CLIENT);

@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import java.util.AbstractMap.SimpleEntry;
 import java.util.Collections;
 import java.util.Random;
+import java.util.Scanner;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -20,6 +21,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.biome.Biome;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.BiomeManager;
@@ -66,6 +68,18 @@ public class industrial_modTest {
 	}
 
 	@Test
+	public void eachItemHasItsInventoryModelAndTexture() {
+		for (String id : IDS) {
+			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("industrial_mod", id));
+			assertEquals("industrial_mod:" + id + "#inventory", ModelLoader.getModel(item).toString());
+			String assets = "/assets/industrial_mod/";
+			assertTrue(new Scanner(getClass().getResourceAsStream(assets + "models/item/" + id + ".json")).nextLine()
+					.contains("\"layer0\":\"industrial_mod:items/" + id + "\""));
+			assertNotNull(getClass().getResource(assets + "textures/items/" + id + ".png"));
+		}
+	}
+
+	@Test
 	public void theClientProxyAddsTheObjDomain() {
 		assertTrue(OBJLoader.INSTANCE.getDomains().contains("industrial_mod"));
 	}
@@ -105,7 +119,7 @@ public class industrial_modTest {
 		assertEquals("EntitySheep 40 1-5, EntityCow 40 1-5, EntityPig 40 1-5, ", animals);
 	}
 
-	// nextInt answers 0: no rotation, no mirror, so the structure stands centred on the position.
+	// nextInt answers 0: no rotation or mirror.
 	private static boolean growTree(World world, Block ground) {
 		Random random = new Random() {
 			@Override
