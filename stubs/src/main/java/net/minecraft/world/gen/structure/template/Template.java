@@ -22,6 +22,7 @@ public class Template {
 	}
 
 	public void func_186260_a(World world, BlockPos pos, PlacementSettings settings) {
+		ListBinaryTag palette = nbt.getList("palette");
 		for (BinaryTag tag : nbt.getList("blocks")) {
 			CompoundBinaryTag block = (CompoundBinaryTag) tag;
 			ListBinaryTag offset = block.getList("pos");
@@ -33,7 +34,7 @@ public class Template {
 				z = x;
 				x = turned;
 			}
-			String name = nbt.getList("palette").getCompound(block.getInt("state")).getString("Name");
+			String name = palette.getCompound(block.getInt("state")).getString("Name");
 			world.setBlockState(pos.func_177982_a(x, offset.getInt(1), z), Block.getBlockFromName(name).func_176223_P());
 		}
 	}
