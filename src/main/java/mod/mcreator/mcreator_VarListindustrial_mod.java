@@ -34,18 +34,19 @@ public class mcreator_VarListindustrial_mod {
 		 * object.
 		 */
 		public static WorldVariables get(World world) {
-			WorldVariables instance = (WorldVariables) world.func_175693_T()
+			WorldVariables instance = (WorldVariables) world.getPerWorldStorage()
 					.func_75742_a(WorldVariables.class, DATA_NAME);
 			if (instance == null) {
 				instance = new WorldVariables();
-				world.func_175693_T().func_75745_a(DATA_NAME, instance);
+				world.getPerWorldStorage().func_75745_a(DATA_NAME, instance);
 			}
 			return instance;
 		}
 	}
 
 	/**
-	 * Works like WorldVariables but under its own DATA_NAME, which must stay distinct from it.
+	 * Works like WorldVariables but shared by all dimensions, under its own DATA_NAME, which must
+	 * stay distinct from it.
 	 */
 	public static class MapVariables extends WorldSavedData {
 

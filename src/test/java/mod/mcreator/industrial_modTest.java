@@ -154,9 +154,8 @@ public class industrial_modTest {
 		World world = new World(false);
 		WorldVariables worldVariables = WorldVariables.get(world);
 		assertSame(worldVariables, WorldVariables.get(world));
-		assertSame(worldVariables, world.func_175693_T().func_75742_a(WorldVariables.class, "industrial_mod_worldvars"));
 		MapVariables mapVariables = MapVariables.get(world);
-		assertSame(mapVariables, MapVariables.get(world));
+		assertSame(mapVariables, MapVariables.get(new World(false)));
 		assertNotSame(worldVariables, WorldVariables.get(new World(false)));
 	}
 }

@@ -13,6 +13,7 @@ import net.minecraft.world.storage.MapStorage;
 public class World {
 	public final boolean field_72995_K;
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
+	private static final MapStorage mapStorage = new MapStorage();
 	private final MapStorage storage = new MapStorage();
 
 	public World(boolean isRemote) {
@@ -31,6 +32,10 @@ public class World {
 	}
 
 	public MapStorage func_175693_T() {
+		return mapStorage;
+	}
+
+	public MapStorage getPerWorldStorage() {
 		return storage;
 	}
 
