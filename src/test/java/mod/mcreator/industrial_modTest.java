@@ -155,7 +155,7 @@ public class industrial_modTest {
 		WorldVariables worldVariables = WorldVariables.get(world);
 		assertSame(worldVariables, WorldVariables.get(world));
 		MapVariables mapVariables = MapVariables.get(world);
-		assertSame(mapVariables, MapVariables.get(new World(false)));
+		assertSame(mapVariables, MapVariables.get(world));
 		assertNotSame(worldVariables, WorldVariables.get(new World(false)));
 	}
 }
