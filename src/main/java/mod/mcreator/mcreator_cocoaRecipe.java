@@ -12,7 +12,7 @@ public class mcreator_cocoaRecipe extends industrial_mod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one milk chocolate bar gives one cocoa and 1 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_barOfMilkChocolate.block, (int) (1)),
-				new ItemStack(mcreator_cocoa.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_barOfMilkChocolate.block, 1),
+				new ItemStack(mcreator_cocoa.block, 1), 1F);
 	}
 }
