@@ -89,7 +89,7 @@ public class mcreator_cocoaTreesPlants extends industrial_mod.ModElement {
 			super(false);
 		}
 
-		public boolean func_180709_b(World world, Random par2Random, BlockPos pos) {
+		public boolean func_180709_b(World world, Random random, BlockPos pos) {
 			// The cast to WorldServer below needs a server world, so other worlds return false
 			// here.
 			if (world.field_72995_K) {
@@ -102,17 +102,17 @@ public class mcreator_cocoaTreesPlants extends industrial_mod.ModElement {
 				return false;
 			}
 			Block ground = world.func_180495_p(pos).func_177230_c();
-			Block ground2 = world.func_180495_p(pos.func_177982_a(0, -1, 0)).func_177230_c();
+			Block groundBelow = world.func_180495_p(pos.func_177982_a(0, -1, 0)).func_177230_c();
 			// Places only if the block at pos, or the one below it, is one of the two blocks set
 			// at the start of the biome constructor.
 			if (ground == Blocks.field_150349_c.func_176223_P().func_177230_c()
 					|| ground == Blocks.field_150348_b.func_176223_P().func_177230_c()
-					|| ground2 == Blocks.field_150349_c.func_176223_P().func_177230_c()
-					|| ground2 == Blocks.field_150348_b.func_176223_P().func_177230_c()) {
+					|| groundBelow == Blocks.field_150349_c.func_176223_P().func_177230_c()
+					|| groundBelow == Blocks.field_150348_b.func_176223_P().func_177230_c()) {
 				Rotation rotation = Rotation.NONE;
 				// nextInt(4) yields 0 to 3, so every branch is reachable and the NONE default is
 				// always replaced.
-				int rot = par2Random.nextInt(4);
+				int rot = random.nextInt(4);
 				if (rot == 0)
 					rotation = Rotation.NONE;
 				else if (rot == 1)
@@ -123,7 +123,7 @@ public class mcreator_cocoaTreesPlants extends industrial_mod.ModElement {
 					rotation = Rotation.COUNTERCLOCKWISE_90;
 				Mirror mirror = Mirror.NONE;
 				// nextInt(3) yields 0 to 2, one value per mirror mode.
-				int mir = par2Random.nextInt(3);
+				int mir = random.nextInt(3);
 				if (mir == 0)
 					mirror = Mirror.NONE;
 				else if (mir == 1)
@@ -135,12 +135,12 @@ public class mcreator_cocoaTreesPlants extends industrial_mod.ModElement {
 						template.func_186259_a().func_177952_p() / -2);
 				// For the centring above, a template 7 wide and 5 deep gives offsets -3 and -2, as
 				// integer division truncates.
-				IBlockState iblockstate = world.func_180495_p(placeTo);
-				world.func_184138_a(placeTo, iblockstate, iblockstate, 3);
+				IBlockState state = world.func_180495_p(placeTo);
+				world.func_184138_a(placeTo, state, state, 3);
 				// Placement reuses the generator's Random together with the chosen rotation and
 				// mirror.
 				template.func_186260_a(world, placeTo,
-						new PlacementSettings().func_189950_a(par2Random).func_186220_a(rotation).func_186214_a(mirror)
+						new PlacementSettings().func_189950_a(random).func_186220_a(rotation).func_186214_a(mirror)
 								.func_186218_a(null).func_186225_a(null).func_186226_b(false)
 								.func_186222_a(false));
 				// true only once the template has been placed.
