@@ -12,7 +12,7 @@ public class mcreator_chocolateMilkRecipe extends industrial_mod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one white chocolate bar gives one cocoa milk and 1 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_barOfWhiteChocolate.block, 1),
-				new ItemStack(mcreator_cocoaMilk.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_barOfWhiteChocolate.item, 1),
+				new ItemStack(mcreator_cocoaMilk.item, 1), 1F);
 	}
 }

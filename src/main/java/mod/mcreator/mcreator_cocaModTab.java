@@ -7,7 +7,7 @@ public class mcreator_cocaModTab {
 	public static final CreativeTabs tab = new CreativeTabs("tabcocamodtab") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_barOfMilkChocolate.block, 1);
+			return new ItemStack(mcreator_barOfMilkChocolate.item, 1);
 		}
 	};
 }

@@ -15,7 +15,7 @@ public class mcreator_cocoaButter extends industrial_mod.ModElement {
 	 * Forge fills this in after registration under this exact id; it is null before then.
 	 */
 	@GameRegistry.ObjectHolder("industrial_mod:cocoabutter")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_cocoaButter(industrial_mod instance) {
 		super(instance);
@@ -50,9 +50,9 @@ public class mcreator_cocoaButter extends industrial_mod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		// Metadata 0 uses this id's inventory variant; it reads block, so registration must be
+		// Metadata 0 uses this id's inventory variant; it reads item, so registration must be
 		// done.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("industrial_mod:cocoabutter", "inventory"));
 	}
 }

@@ -12,7 +12,7 @@ public class mcreator_cocoaRecipe extends industrial_mod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one milk chocolate bar gives one cocoa and 1 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_barOfMilkChocolate.block, 1),
-				new ItemStack(mcreator_cocoa.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_barOfMilkChocolate.item, 1),
+				new ItemStack(mcreator_cocoa.item, 1), 1F);
 	}
 }

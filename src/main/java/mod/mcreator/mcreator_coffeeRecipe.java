@@ -12,7 +12,7 @@ public class mcreator_coffeeRecipe extends industrial_mod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one dark chocolate bar gives one coffee and 1 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_barOfDarkChocolate.block, 1),
-				new ItemStack(mcreator_coffee.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_barOfDarkChocolate.item, 1),
+				new ItemStack(mcreator_coffee.item, 1), 1F);
 	}
 }

@@ -48,10 +48,10 @@ public class industrial_modTest {
 
 	@Test
 	public void registersTheElevenItemsIntoTheirHolders() {
-		Item[] holders = { mcreator_cocoaButter.block, mcreator_cocoaPowder.block, mcreator_pieceOfDarkChocolate.block,
-				mcreator_pieceOfMilkChocolate.block, mcreator_pieceOfWhiteChocolate.block,
-				mcreator_barOfWhiteChocolate.block, mcreator_barOfMilkChocolate.block, mcreator_barOfDarkChocolate.block,
-				mcreator_cocoaMilk.block, mcreator_cocoa.block, mcreator_coffee.block };
+		Item[] holders = { mcreator_cocoaButter.item, mcreator_cocoaPowder.item, mcreator_pieceOfDarkChocolate.item,
+				mcreator_pieceOfMilkChocolate.item, mcreator_pieceOfWhiteChocolate.item,
+				mcreator_barOfWhiteChocolate.item, mcreator_barOfMilkChocolate.item, mcreator_barOfDarkChocolate.item,
+				mcreator_cocoaMilk.item, mcreator_cocoa.item, mcreator_coffee.item };
 		assertEquals(IDS.length, ForgeRegistries.ITEMS.getEntries().size());
 		for (int i = 0; i < IDS.length; i++) {
 			assertSame(holders[i], ForgeRegistries.ITEMS.getValue(new ResourceLocation("industrial_mod", IDS[i])));
@@ -87,9 +87,9 @@ public class industrial_modTest {
 	@Test
 	public void smeltsEachBarIntoItsResult() {
 		assertEquals(3, GameRegistry.getSmelting().size());
-		assertSmelts(mcreator_barOfWhiteChocolate.block, mcreator_cocoaMilk.block);
-		assertSmelts(mcreator_barOfMilkChocolate.block, mcreator_cocoa.block);
-		assertSmelts(mcreator_barOfDarkChocolate.block, mcreator_coffee.block);
+		assertSmelts(mcreator_barOfWhiteChocolate.item, mcreator_cocoaMilk.item);
+		assertSmelts(mcreator_barOfMilkChocolate.item, mcreator_cocoa.item);
+		assertSmelts(mcreator_barOfDarkChocolate.item, mcreator_coffee.item);
 	}
 
 	private static void assertSmelts(Item input, Item output) {
